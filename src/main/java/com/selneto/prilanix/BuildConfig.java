@@ -1,0 +1,9 @@
+package com.selneto.prilanix;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.selneto.prilanix";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 79;
+  public static final String VERSION_NAME = "3.11.0";
+}
